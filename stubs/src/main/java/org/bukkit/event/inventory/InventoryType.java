@@ -1,0 +1,6 @@
+// Bukkit stand-in.
+package org.bukkit.event.inventory;
+
+public enum InventoryType {
+    HOPPER, PLAYER
+}
