@@ -7,7 +7,6 @@ import org.bukkit.GameMode;
 import org.bukkit.Server;
 import org.bukkit.entity.Player;
 import org.bukkit.event.inventory.InventoryClickEvent;
-import org.bukkit.inventory.Inventory;
 import org.junit.Test;
 
 public class MainTest {
@@ -19,8 +18,8 @@ public class MainTest {
         server.dispatchCommand(op, "gm");
     }
 
-    private void click(Inventory inventory, int slot) throws Exception {
-        InventoryClickEvent event = new InventoryClickEvent(op, inventory, slot);
+    private void click(int slot) throws Exception {
+        InventoryClickEvent event = new InventoryClickEvent(op, Main.gm, slot);
         server.callEvent(event);
         assertTrue(event.cancelled);
     }
@@ -29,12 +28,12 @@ public class MainTest {
     public void opSetsEachGamemode() throws Exception {
         String[] names = {"Survival", "Creative", "Adventure", "Spectator"};
         for (int slot = 0; slot < 4; slot++) {
-            click(Main.gm, slot);
+            click(slot);
             assertEquals(GameMode.values()[slot], op.gameMode);
             assertEquals(ChatColor.GREEN + "Your gamemode is now " + names[slot] + "!", op.lastMessage);
         }
         op.op = false;
-        click(Main.gm, 1);
+        click(1);
         assertEquals(GameMode.SPECTATOR, op.gameMode);
     }
 
