@@ -84,7 +84,7 @@ public final class Main extends JavaPlugin implements Listener {
             else {
                 player.sendMessage(ChatColor.RED + "You do not have permission to run this command!");
             }
-
+            return true;
             }
 
         return false;

@@ -15,7 +15,7 @@ public class MainTest {
     private final Player op = new Player(true);
 
     public MainTest() throws Exception {
-        server.dispatchCommand(op, "gm");
+        assertTrue(server.dispatchCommand(op, "gm"));
     }
 
     private void click(int slot) throws Exception {
@@ -40,7 +40,7 @@ public class MainTest {
     @Test
     public void othersAreRefused() {
         Player player = new Player(false);
-        server.dispatchCommand(player, "gm");
+        assertTrue(server.dispatchCommand(player, "gm"));
         assertEquals(ChatColor.RED + "You do not have permission to run this command!", player.lastMessage);
         String[] console = new String[1];
         server.dispatchCommand(message -> console[0] = message, "gm");
